@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.Map;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense) {
+}
