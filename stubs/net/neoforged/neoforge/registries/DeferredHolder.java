@@ -4,12 +4,10 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	public final String id;
 	final Supplier<? extends T> factory;
 	T value;
 
-	DeferredHolder(String id, Supplier<? extends T> factory) {
-		this.id = id;
+	DeferredHolder(Supplier<? extends T> factory) {
 		this.factory = factory;
 	}
 

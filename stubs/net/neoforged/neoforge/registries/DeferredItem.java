@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(String id, Supplier<? extends T> factory) {
-		super(id, factory);
+	DeferredItem(Supplier<? extends T> factory) {
+		super(factory);
 	}
 }

@@ -9,23 +9,18 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final String namespace;
 	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
-	DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
-
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
-		return new DeferredRegister<>(namespace);
+		return new DeferredRegister<>();
 	}
 
 	public static Items createItems(String namespace) {
-		return new Items(namespace);
+		return new Items();
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return add(new DeferredHolder<>(namespace + ":" + name, factory));
+		return add(new DeferredHolder<>(factory));
 	}
 
 	<H extends DeferredHolder<T, ?>> H add(H holder) {
@@ -38,13 +33,9 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(namespace);
-		}
-
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
-			return add(new DeferredItem<>(namespace + ":" + name, factory));
+			return add(new DeferredItem<>(factory));
 		}
 	}
 }
